@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves: it loads and shows no
+ * ads, and only lets the app's code run.
+ */
+package com.google.android.gms.ads.initialization;
+
+/** What MobileAds.initialize hands its listener. */
+public interface InitializationStatus {
+}
