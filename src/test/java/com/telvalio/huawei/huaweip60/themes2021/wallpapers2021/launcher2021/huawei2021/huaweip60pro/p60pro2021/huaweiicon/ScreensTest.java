@@ -90,6 +90,7 @@ public class ScreensTest {
         activity.findViewById(R.id.wallpaperapplybtn).performClick();
 
         WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
+        // R.java numbers the ten wallpapers from huaweip60_wallpapers1 to huaweip60_wallpapers9.
         for (int id = R.drawable.huaweip60_wallpapers1; id <= R.drawable.huaweip60_wallpapers9; id++) {
             assertFalse(wallpapers.hasResourceWallpaper(id));
         }
