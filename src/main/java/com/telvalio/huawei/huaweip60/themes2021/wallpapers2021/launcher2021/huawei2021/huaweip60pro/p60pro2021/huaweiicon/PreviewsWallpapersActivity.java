@@ -297,22 +297,22 @@ public class PreviewsWallpapersActivity extends AppCompatActivity {
     }
 
     // Rounded background filled with one colour and bordered with another
-    private void gradiant_color(View v, String star, String end, double no) {
+    private void gradiant_color(View _view, String _color1, String _color2, double _round) {
         // Builds a new drawable on every call instead of sharing one, so each tab owns its own
         // background and recolouring one never changes another.
-        GradientDrawable SketchUi = new GradientDrawable();
-        // The fill comes from star and the border from end; Color.parseColor throws
+        GradientDrawable gg = new GradientDrawable();
+        // The fill comes from _color1 and the border from _color2; Color.parseColor throws
         // IllegalArgumentException on an unknown format, so both must be strings like "#RRGGBB" or
         // "#AARRGGBB".
-        SketchUi.setColor(Color.parseColor(star));
+        gg.setColor(Color.parseColor(_color1));
         // The radius is in pixels, not dp, so 20 gives visibly rounder corners on low-density
         // screens than on high-density ones.
-        SketchUi.setCornerRadius((float) no);
-        // The border width is a fixed 2 pixels; with end at "#F44336" every tab keeps a red
+        gg.setCornerRadius((float) _round);
+        // The border width is a fixed 2 pixels; with _color2 at "#F44336" every tab keeps a red
         // outline whether it is selected or not.
-        SketchUi.setStroke(2, Color.parseColor(end));
+        gg.setStroke(2, Color.parseColor(_color2));
         // This replaces any background set in the layout, so the tab's look is fully decided by
         // the last call here.
-        v.setBackground(SketchUi);
+        _view.setBackground(gg);
     }
 }
