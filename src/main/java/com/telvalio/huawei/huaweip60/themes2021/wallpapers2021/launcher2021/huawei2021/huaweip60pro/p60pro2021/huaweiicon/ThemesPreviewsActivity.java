@@ -22,7 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class ThemesPreviewsActivity extends AppCompatActivity {
 
-    RelativeLayout linear3;
+    RelativeLayout previewLinear;
     LinearLayout linear4;
     TextView textview1;
     TextView textview2;
@@ -56,7 +56,7 @@ public class ThemesPreviewsActivity extends AppCompatActivity {
     }
 
     private void initialize() {
-        linear3 = findViewById(R.id.PreviewLinear);
+        previewLinear = findViewById(R.id.PreviewLinear);
         linear4 = findViewById(R.id.linear4);
         textview1 = findViewById(R.id.textview1);
         textview2 = findViewById(R.id.textview2);
@@ -68,7 +68,7 @@ public class ThemesPreviewsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear3.setBackgroundResource(R.drawable.huaweip60_themes1);
+                previewLinear.setBackgroundResource(R.drawable.huaweip60_themes1);
                 // A selected tab is filled yellow; unselected tabs are white with a yellow 2px
                 // border. All corners use a radius of 20px.
                 _stroke(textview1, "#FCBD00", "#FCBD00", 20);
@@ -81,7 +81,7 @@ public class ThemesPreviewsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear3.setBackgroundResource(R.drawable.huaweip60_themes2);
+                previewLinear.setBackgroundResource(R.drawable.huaweip60_themes2);
                 _stroke(textview1, "#ffffff", "#FCBD00", 20);
                 _stroke(textview2, "#FCBD00", "#FCBD00", 20);
                 _stroke(textview3, "#ffffff", "#FCBD00", 20);
@@ -92,7 +92,7 @@ public class ThemesPreviewsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear3.setBackgroundResource(R.drawable.huaweip60_themes3);
+                previewLinear.setBackgroundResource(R.drawable.huaweip60_themes3);
                 _stroke(textview1, "#ffffff", "#FCBD00", 20);
                 _stroke(textview2, "#ffffff", "#FCBD00", 20);
                 _stroke(textview3, "#FCBD00", "#FCBD00", 20);
