@@ -28,10 +28,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class SetWallpapersActivity extends AppCompatActivity {
 
-    LinearLayout linear1;
+    LinearLayout backViewLayout;
     EditText edittext1;
     HorizontalScrollView hscroll1;
-    TextView textview1;
+    TextView wallpaperApplyBtn;
     LinearLayout linear2;
     ImageView imageview1;
     ImageView imageview2;
@@ -83,11 +83,11 @@ public class SetWallpapersActivity extends AppCompatActivity {
     }
 
     private void initialize() {
-        linear1 = findViewById(R.id.BackViewLayout);
+        backViewLayout = findViewById(R.id.BackViewLayout);
         edittext1 = findViewById(R.id.edittext1);
         hscroll1 = findViewById(R.id.hscroll1);
         // The apply button is a TextView, not a Button; it only needs a click listener.
-        textview1 = findViewById(R.id.wallpaperapplybtn);
+        wallpaperApplyBtn = findViewById(R.id.wallpaperapplybtn);
         linear2 = findViewById(R.id.linear2);
         imageview1 = findViewById(R.id.imageview1);
         imageview2 = findViewById(R.id.imageview2);
@@ -104,7 +104,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
         // them.
         alert_dialog = new AlertDialog.Builder(this);
 
-        textview1.setOnClickListener(new View.OnClickListener() {
+        wallpaperApplyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -219,7 +219,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
 
                 // This shows the choice only as a background preview; nothing is applied until the
                 // apply button is pressed.
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers1);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers1);
                 // This stores the selection that the apply handler reads; the number must match
                 // the drawable set on the line above.
                 edittext1.setText("1");
@@ -230,7 +230,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers2);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers2);
                 edittext1.setText("2");
             }
         });
@@ -239,7 +239,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers3);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers3);
                 edittext1.setText("3");
             }
         });
@@ -248,7 +248,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers4);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers4);
                 edittext1.setText("4");
             }
         });
@@ -257,7 +257,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers5);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers5);
                 edittext1.setText("5");
             }
         });
@@ -266,7 +266,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers6);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers6);
                 edittext1.setText("6");
             }
         });
@@ -275,7 +275,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers7);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers7);
                 edittext1.setText("7");
             }
         });
@@ -284,7 +284,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers8);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers8);
                 edittext1.setText("8");
             }
         });
@@ -293,7 +293,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers9);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers9);
                 edittext1.setText("9");
             }
         });
@@ -302,7 +302,7 @@ public class SetWallpapersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                linear1.setBackgroundResource(R.drawable.huaweip60_wallpapers10);
+                backViewLayout.setBackgroundResource(R.drawable.huaweip60_wallpapers10);
                 edittext1.setText("10");
             }
         });
